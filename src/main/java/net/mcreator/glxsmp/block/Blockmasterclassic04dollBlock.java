@@ -1,0 +1,144 @@
+package net.mcreator.glxsmp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose only state property is FACING; its outline is picked per facing below.
+ * Blockmasterclassic05dollBlock has the same code, so any shape or behaviour change must be made
+ * in both.
+ */
+public class Blockmasterclassic04dollBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Blockmasterclassic04dollBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.8F).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Starts from NORTH, so any state not built through the placement method below faces
+		// NORTH.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Returns true whenever the neighbour is this same block, before the parent is consulted.
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Only NORTH, EAST and WEST have their own cases; every other FACING value takes the
+		// default branch.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				// Twelve boxes joined into one shape. The other three cases are this set moved to
+				// other axes, so edits here must be carried into all four.
+				shape = Shapes.m_83124_(m_49796_(6.537, 0.05625, 7.23, 8.077, 4.67625, 8.77), m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7),
+						m_49796_(8, 0.28375, 7.3, 9.4, 4.48375, 8.7), m_49796_(7.93, 0.07375, 7.23, 9.47, 4.69375, 8.77),
+						m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7), m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7),
+						m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4), m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54),
+						m_49796_(5.55, 4.48375, 7.3, 6.6, 8.68375, 8.7), m_49796_(5.48, 4.27375, 7.23, 6.67, 8.89375, 8.77),
+						m_49796_(9.33, 4.27375, 7.23, 10.52, 8.89375, 8.77), m_49796_(9.4, 4.48375, 7.3, 10.45, 8.68375, 8.7));
+				break;
+			case EAST :
+				// The NORTH boxes with x and z swapped, e.g. x 6.537–8.077 becomes z 6.537–8.077.
+				shape = Shapes.m_83124_(m_49796_(7.23, 0.05625, 6.537, 8.77, 4.67625, 8.077), m_49796_(7.3, 0.28375, 6.6, 8.7, 4.48375, 8),
+						m_49796_(7.3, 0.28375, 8, 8.7, 4.48375, 9.4), m_49796_(7.23, 0.07375, 7.93, 8.77, 4.69375, 9.47),
+						m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4), m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4),
+						m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4), m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54),
+						m_49796_(7.3, 4.48375, 5.55, 8.7, 8.68375, 6.6), m_49796_(7.23, 4.27375, 5.48, 8.77, 8.89375, 6.67),
+						m_49796_(7.23, 4.27375, 9.33, 8.77, 8.89375, 10.52), m_49796_(7.3, 4.48375, 9.4, 8.7, 8.68375, 10.45));
+				break;
+			case WEST :
+				// z is 16 minus the NORTH x, e.g. 16 − 8.077 = 7.923 and 16 − 6.537 = 9.463. x
+				// takes the NORTH z values.
+				shape = Shapes.m_83124_(m_49796_(7.23, 0.05625, 7.923, 8.77, 4.67625, 9.463), m_49796_(7.3, 0.28375, 8, 8.7, 4.48375, 9.4),
+						m_49796_(7.3, 0.28375, 6.6, 8.7, 4.48375, 8), m_49796_(7.23, 0.07375, 6.53, 8.77, 4.69375, 8.07),
+						m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4), m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4),
+						m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4), m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54),
+						m_49796_(7.3, 4.48375, 9.4, 8.7, 8.68375, 10.45), m_49796_(7.23, 4.27375, 9.33, 8.77, 8.89375, 10.52),
+						m_49796_(7.23, 4.27375, 5.48, 8.77, 8.89375, 6.67), m_49796_(7.3, 4.48375, 5.55, 8.7, 8.68375, 6.6));
+				break;
+			default :
+				// x is 16 minus the NORTH x, e.g. 16 − 8.077 = 7.923, and z is kept.
+				shape = Shapes.m_83124_(m_49796_(7.923, 0.05625, 7.23, 9.463, 4.67625, 8.77), m_49796_(8, 0.28375, 7.3, 9.4, 4.48375, 8.7),
+						m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7), m_49796_(6.53, 0.07375, 7.23, 8.07, 4.69375, 8.77),
+						m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7), m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7),
+						m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4), m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54),
+						m_49796_(9.4, 4.48375, 7.3, 10.45, 8.68375, 8.7), m_49796_(9.33, 4.27375, 7.23, 10.52, 8.89375, 8.77),
+						m_49796_(5.48, 4.27375, 7.23, 6.67, 8.89375, 8.77), m_49796_(5.55, 4.48375, 7.3, 6.6, 8.68375, 8.7));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, or the state has no such property and every FACING read
+		// or write in this class fails.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING is changed here; every other value comes from the parent's placement state.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes only FACING, which selects the matching outline above.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Same value for every face and position.
+		return 30;
+	}
+}

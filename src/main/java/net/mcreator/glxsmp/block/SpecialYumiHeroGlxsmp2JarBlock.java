@@ -1,0 +1,123 @@
+package net.mcreator.glxsmp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal FACING property that defaults to NORTH. Its shape is the same figure
+ * boxes as the doll, plus two boxes that do not depend on facing.
+ */
+public class SpecialYumiHeroGlxsmp2JarBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public SpecialYumiHeroGlxsmp2JarBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 10f)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// FACING can be set here only because m_7926_ registers it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returns true for every state and position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 for every state and position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The same shape is returned regardless of state, position or context.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The default branch covers the horizontal value not listed. The figure boxes are rotated
+		// per facing, as in the doll block. The last two boxes are the same in every branch
+		// because they are symmetric about 8: 16 - 15 = 1 and 16 - 13 = 3. All figure boxes lie
+		// inside (1..15, 0..14, 1..15), with x 5.48..10.52 and top 11.62. So changing them does
+		// not change the union's outer bounds.
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(6.537, 0.05625, 7.23, 8.077, 4.67625, 8.77),
+					Block.m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7), Block.m_49796_(8, 0.28375, 7.3, 9.4, 4.48375, 8.7),
+					Block.m_49796_(7.93, 0.07375, 7.23, 9.47, 4.69375, 8.77), Block.m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7),
+					Block.m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7), Block.m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4),
+					Block.m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54), Block.m_49796_(5.55, 4.48375, 7.3, 6.6, 8.68375, 8.7),
+					Block.m_49796_(5.48, 4.27375, 7.23, 6.67, 8.89375, 8.77), Block.m_49796_(9.33, 4.27375, 7.23, 10.52, 8.89375, 8.77),
+					Block.m_49796_(9.4, 4.48375, 7.3, 10.45, 8.68375, 8.7), Block.m_49796_(1, 0, 1, 15, 14, 15),
+					Block.m_49796_(3, 14, 3, 13, 16, 13));
+			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(7.23, 0.05625, 6.537, 8.77, 4.67625, 8.077),
+					Block.m_49796_(7.3, 0.28375, 6.6, 8.7, 4.48375, 8), Block.m_49796_(7.3, 0.28375, 8, 8.7, 4.48375, 9.4),
+					Block.m_49796_(7.23, 0.07375, 7.93, 8.77, 4.69375, 9.47), Block.m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4),
+					Block.m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4), Block.m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4),
+					Block.m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54), Block.m_49796_(7.3, 4.48375, 5.55, 8.7, 8.68375, 6.6),
+					Block.m_49796_(7.23, 4.27375, 5.48, 8.77, 8.89375, 6.67), Block.m_49796_(7.23, 4.27375, 9.33, 8.77, 8.89375, 10.52),
+					Block.m_49796_(7.3, 4.48375, 9.4, 8.7, 8.68375, 10.45), Block.m_49796_(1, 0, 1, 15, 14, 15),
+					Block.m_49796_(3, 14, 3, 13, 16, 13));
+			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(7.23, 0.05625, 7.923, 8.77, 4.67625, 9.463),
+					Block.m_49796_(7.3, 0.28375, 8, 8.7, 4.48375, 9.4), Block.m_49796_(7.3, 0.28375, 6.6, 8.7, 4.48375, 8),
+					Block.m_49796_(7.23, 0.07375, 6.53, 8.77, 4.69375, 8.07), Block.m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4),
+					Block.m_49796_(7.3, 4.48375, 6.6, 8.7, 8.68375, 9.4), Block.m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4),
+					Block.m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54), Block.m_49796_(7.3, 4.48375, 9.4, 8.7, 8.68375, 10.45),
+					Block.m_49796_(7.23, 4.27375, 9.33, 8.77, 8.89375, 10.52), Block.m_49796_(7.23, 4.27375, 5.48, 8.77, 8.89375, 6.67),
+					Block.m_49796_(7.3, 4.48375, 5.55, 8.7, 8.68375, 6.6), Block.m_49796_(1, 0, 1, 15, 14, 15),
+					Block.m_49796_(3, 14, 3, 13, 16, 13));
+			default -> shape = Shapes.m_83124_(Block.m_49796_(7.923, 0.05625, 7.23, 9.463, 4.67625, 8.77),
+					Block.m_49796_(8, 0.28375, 7.3, 9.4, 4.48375, 8.7), Block.m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7),
+					Block.m_49796_(6.53, 0.07375, 7.23, 8.07, 4.69375, 8.77), Block.m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7),
+					Block.m_49796_(6.6, 4.48375, 7.3, 9.4, 8.68375, 8.7), Block.m_49796_(6.6, 8.68375, 6.6, 9.4, 11.48375, 9.4),
+					Block.m_49796_(6.46, 8.54375, 6.46, 9.54, 11.62375, 9.54), Block.m_49796_(9.4, 4.48375, 7.3, 10.45, 8.68375, 8.7),
+					Block.m_49796_(9.33, 4.27375, 7.23, 10.52, 8.89375, 8.77), Block.m_49796_(5.48, 4.27375, 7.23, 6.67, 8.89375, 8.77),
+					Block.m_49796_(5.55, 4.48375, 7.3, 6.6, 8.68375, 8.7), Block.m_49796_(1, 0, 1, 15, 14, 15),
+					Block.m_49796_(3, 14, 3, 13, 16, 13));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Without this line, the constructor and m_5573_ could not set FACING.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING is replaced on the state returned by super.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes. Any other property keeps its value.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
