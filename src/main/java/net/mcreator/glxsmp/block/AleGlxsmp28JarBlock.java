@@ -1,0 +1,7 @@
+package net.mcreator.glxsmp.block;
+
+/**
+ * A numbered jar with the same properties, boxes and overrides as its siblings.
+ */
+public class AleGlxsmp28JarBlock extends DrasticGlxsmp25JarBlock {
+}

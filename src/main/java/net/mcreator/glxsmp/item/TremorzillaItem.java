@@ -1,0 +1,92 @@
+package net.mcreator.glxsmp.item;
+
+import net.mcreator.glxsmp.init.GlxsmpModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract, so each piece comes from a nested subclass that fixes the slot type. The material has
+ * the same numbers as NetheriteBloodArmorItem's; only the name and repair list differ.
+ */
+public abstract class TremorzillaItem extends ArmorItem {
+	public TremorzillaItem(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type slot) {
+				// Indexed by the slot's index (FEET 0 to HEAD 3), then times 41.
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 41;
+			}
+
+			public int m_7366_(ArmorItem.Type slot) {
+				// Same index; the values are not scaled.
+				return new int[]{4, 7, 10, 5}[slot.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				// The key has no namespace, so ResourceLocation puts it under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				// The scale is looked up on each call, not when the armor is built.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) Items.f_42418_), new ItemStack((ItemLike) GlxsmpModItems.TREMORZILLA_SCALE.get()) });
+			}
+
+			public String m_6082_() {
+				return "tremorzilla";
+			}
+
+			public float m_6651_() {
+				return 3.5F;
+			}
+
+			public float m_6649_() {
+				return 0.2F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends TremorzillaItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "glxsmp:textures/models/armor/tremorzilla_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends TremorzillaItem {
+		public Leggings() {
+			// Leggings are the only piece that points at the layer_2 texture.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "glxsmp:textures/models/armor/tremorzilla_layer_2.png";
+		}
+	}
+
+	public static class Boots extends TremorzillaItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "glxsmp:textures/models/armor/tremorzilla_layer_1.png";
+		}
+	}
+}
