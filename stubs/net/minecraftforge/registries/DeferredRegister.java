@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: entries queued under a namespace, made when their registry's event fires on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,10 +42,6 @@ public class DeferredRegister<T> {
 	/** Attaches this register to the mod event bus. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -13,10 +13,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getDamage() {
 		return attackDamage;
 	}

@@ -55,6 +55,8 @@ class TabsEnchantmentPaintingsTest {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (String id : order) {
 			CreativeModeTab tab = tabs.getValue(new ResourceLocation("glxsmp", id));
+			int place = order.indexOf(id);
+			assertEquals(place == 0 ? List.of() : List.of(new ResourceLocation("glxsmp", order.get(place - 1))), tab.getTabsBefore(), id);
 			assertEquals(List.of("dolls", "jars", "glxsmp", "passaportes").contains(id), tab.hasSearchBar(), id);
 			String title = lang.get(tab.getDisplayName().getKey());
 			assertTrue(title != null && !title.isBlank(), id);

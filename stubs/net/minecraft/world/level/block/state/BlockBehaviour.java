@@ -73,18 +73,6 @@ public abstract class BlockBehaviour {
 			return soundType;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
