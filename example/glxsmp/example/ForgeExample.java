@@ -76,9 +76,10 @@ public class ForgeExample {
 		System.out.println("items: " + glxsmpIds(ForgeRegistries.ITEMS).size());
 		System.out.println("enchantments: " + glxsmpIds(ForgeRegistries.ENCHANTMENTS).size());
 		System.out.println("paintings: " + glxsmpIds(ForgeRegistries.PAINTING_VARIANTS).size());
-		System.out.println("creative tabs: " + glxsmpIds(ForgeRegistry.of(Registries.f_279569_)).size());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		System.out.println("creative tabs: " + glxsmpIds(tabs).size());
 		for (ResourceLocation id : orderedTabs()) {
-			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(id);
+			CreativeModeTab tab = tabs.getValue(id);
 			List<String> entries = new ArrayList<>();
 			for (ItemStack stack : tab.getDisplayItems())
 				entries.add(ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_());

@@ -9,8 +9,6 @@ public class SoundType {
 	/** the vanilla sound type of the dolls; the stand-in holds only the values */
 	public static final SoundType f_56747_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -18,8 +16,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -22,9 +22,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
 		private boolean requiresCorrectToolForDrops;
 		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -44,16 +41,13 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		/** strength */
+		/** strength; no job reads it, so the stand-in keeps none */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-		/** noOcclusion */
+		/** noOcclusion; no job reads it, so the stand-in keeps none */
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

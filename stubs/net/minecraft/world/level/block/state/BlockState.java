@@ -22,10 +22,11 @@ public class BlockState {
 	}
 
 	/** getValue */
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
-		return property.getPossibleValues().get(property.getPossibleValues().indexOf(values.get(property)));
+		return (T) values.get(property);
 	}
 
 	/** setValue: this state with the property at that value */
