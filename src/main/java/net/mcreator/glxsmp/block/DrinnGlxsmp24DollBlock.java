@@ -22,7 +22,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Doll block with one horizontal FACING property; the outline depends on FACING, while the shape
- * at line 54 is the same for every state.
+ * of m_5909_ is the same for every state.
  */
 public class DrinnGlxsmp24DollBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -108,8 +108,8 @@ public class DrinnGlxsmp24DollBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		// FACING must be registered here, or the m_61124_ calls on lines 29, 98 and 103 would find
-		// no such property.
+		// FACING must be registered here, or the m_61124_ calls in the constructor, m_5573_ and
+		// m_6843_ would find no such property.
 		builder.m_61104_(new Property[]{FACING});
 	}
 

@@ -105,8 +105,8 @@ public class GansoGlxsmp30DollBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		// Without this registration, the FACING lookups on lines 144, 213 and 218 have no property
-		// to set.
+		// Without this registration, the FACING lookups in the constructor, m_5573_ and m_6843_
+		// have no property to set.
 		builder.m_61104_(new Property[]{FACING});
 	}
 

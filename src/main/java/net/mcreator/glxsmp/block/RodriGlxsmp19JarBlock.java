@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Each state stores only FACING. The outline box set depends on it, while the shape returned by
- * the method at line 43 does not.
+ * m_5909_ does not.
  */
 public class RodriGlxsmp19JarBlock extends Block {
 

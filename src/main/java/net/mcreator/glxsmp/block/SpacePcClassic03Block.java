@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Each state stores only FACING. The outline box set depends on it, while the shape returned by
- * the method at line 137 does not.
+ * m_5909_ does not.
  */
 public class SpacePcClassic03Block extends Block {
 
