@@ -29,7 +29,7 @@ public class DrasticClassic07Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state pins FACING to NORTH. This works only because FACING is registered in
 		// the state builder below.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -49,10 +49,9 @@ public class DrasticClassic07Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// FACING holds only horizontal directions, so default serves the one case not listed,
 		// SOUTH.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// This is the NORTH set mirrored across x = 8. For example, the first box's x range of
 			// 6.537 to 8.077 becomes 16 - 8.077 = 7.923 to 16 - 6.537 = 9.463. The last two boxes
 			// are centred (16 - 1 = 15, 16 - 3 = 13), so they are the same in every case, and
@@ -86,19 +85,19 @@ public class DrasticClassic07Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing is taken from the placement context's direction, not left at the NORTH
 		// default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only FACING, and the shape switch then picks the matching box set.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The mirror is turned into a transform for the current facing and then applied to the
 		// whole state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

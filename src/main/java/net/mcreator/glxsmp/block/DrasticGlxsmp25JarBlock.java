@@ -29,7 +29,7 @@ public class DrasticGlxsmp25JarBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing. Setting it requires FACING to be registered in the state
 		// builder further down.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -49,10 +49,9 @@ public class DrasticGlxsmp25JarBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
 		// FACING can hold only horizontal directions, so default covers SOUTH, the one value not
 		// named.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// These boxes are the NORTH boxes reflected across x = 8. For example, 6.537 to 8.077
 			// turns into 16 - 8.077 = 7.923 to 16 - 6.537 = 9.463. The final two boxes are
 			// symmetric about the centre (16 - 1 = 15, 16 - 3 = 13), so they never change, and all
@@ -86,19 +85,19 @@ public class DrasticGlxsmp25JarBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed facing comes from the placement context's direction instead of the NORTH
 		// default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and the shape switch follows it automatically.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// A transform is derived from the mirror and the current facing, then applied to the whole
 		// state.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -51,7 +51,7 @@ public class PvmClassic05Block extends Block {
 		VoxelShape shape;
 		// Each case joins the same fourteen boxes, laid out for its facing, with coordinates from
 		// 0 to 16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The last two boxes (1..15 up to height 14, and 3..13 from 14 to 16) are the same
 				// in every case. Only the smaller boxes turn with FACING.

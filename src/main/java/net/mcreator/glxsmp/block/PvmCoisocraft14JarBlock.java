@@ -28,7 +28,7 @@ public class PvmCoisocraft14JarBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH, so a state made without going through placement uses the NORTH
 		// box set.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class PvmCoisocraft14JarBlock extends Block {
 		// transformed: EAST swaps x and z, so (6.537, 7.230)-(8.077, 8.770) becomes (7.230,
 		// 6.537)-(8.770, 8.077). WEST then mirrors z as 16 - z, giving 7.923 to 9.463. The default
 		// mirrors NORTH's x the same way. Editing one case means editing all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The last two boxes are the same in every case. One is a body 1 to 15 wide and 0 to
 			// 14 high, the other a top from 14 to 16. Together they enclose every smaller box
 			// listed before them, so those boxes do not change the combined outline.

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -32,7 +31,7 @@ public class SpecialPvmeletrodoGlxsmp2DollBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Every fresh state starts facing NORTH. Placement and rotation replace this later, so
 		// NORTH is only the fallback before any of them runs.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -142,7 +141,7 @@ public class SpecialPvmeletrodoGlxsmp2DollBlock extends Block {
 		super.m_7926_(builder);
 		// FACING must be registered here, or the constructor and every `m_61124_(FACING, …)` call
 		// would refer to an unknown property.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

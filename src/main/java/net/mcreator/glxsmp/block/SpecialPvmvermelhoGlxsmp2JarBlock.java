@@ -29,7 +29,7 @@ public class SpecialPvmvermelhoGlxsmp2JarBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// NORTH is the default FACING. This relies on m_7926_ adding FACING to the state
 		// definition, since a property absent from it cannot be set.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -56,11 +56,10 @@ public class TochazimGlxsmp27JarBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		final Direction axis = (Direction) state.m_61143_(FACING);
 		VoxelShape shape;
 		// Each branch is the NORTH box list re-oriented on the 0 to 16 grid. The centred outer
 		// boxes (1,0,1)-(15,14,15) and (3,14,3)-(13,16,13) are the same in all four branches.
-		switch (axis) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			shape = Shapes.m_83124_(m_49796_(6.537, 0.05625, 7.23, 8.077, 4.67625, 8.77),
 					new VoxelShape[] { m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7), m_49796_(8, 0.28375, 7.3, 9.4, 4.48375, 8.7), m_49796_(7.93, 0.07375, 7.23, 9.47, 4.69375, 8.77),
@@ -122,10 +121,10 @@ public class TochazimGlxsmp27JarBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -58,7 +58,7 @@ public class YumiCoisocraft12JarBlock extends Block {
 		// Every box except the last two stays within x and z 1..15 and below y 14. So the outline
 		// is the 1..15 body plus the 3..13 lid from y 14 to 16, and the inner boxes change it only
 		// if moved past those bounds.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(6.537, 0.05625, 7.23, 8.077, 4.67625, 8.77),
 					m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7),

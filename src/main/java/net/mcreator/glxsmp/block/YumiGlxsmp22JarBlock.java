@@ -56,7 +56,7 @@ public class YumiGlxsmp22JarBlock extends Block {
 		VoxelShape shape;
 		// Only the last two boxes reach the outer bounds, which are the 1..15 body up to y 14 and
 		// the 3..13 lid from 14 to 16. The rest lie inside them.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(6.537, 0.05625, 7.23, 8.077, 4.67625, 8.77),
 					m_49796_(6.6, 0.28375, 7.3, 8, 4.48375, 8.7),
