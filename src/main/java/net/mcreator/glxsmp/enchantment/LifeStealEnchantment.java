@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment for the netherite blood scythe, usable in the main hand only.
@@ -16,7 +15,7 @@ public class LifeStealEnchantment extends Enchantment {
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("glxsmp_life_steal", item -> {
         // The scythe is looked up on every test rather than when the category is built, so it must
         // be registered by then.
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GlxsmpModItems.NETHERITE_BLOOD_SCYTHE.get())}).test(new ItemStack(item));
+        return Ingredient.m_43927_(new ItemStack(GlxsmpModItems.NETHERITE_BLOOD_SCYTHE.get())).test(new ItemStack(item));
     });
 
     public LifeStealEnchantment() {

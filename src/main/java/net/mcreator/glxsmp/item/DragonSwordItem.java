@@ -34,7 +34,7 @@ public class DragonSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,13 +37,13 @@ public abstract class NetheriteBloodArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so ResourceLocation puts it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// The blood ingot is looked up on each call, not when the armor is built. Keep
 				// this list in step with the scythe's.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) Items.f_42418_), new ItemStack((ItemLike) GlxsmpModItems.BLOOD_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(GlxsmpModItems.BLOOD_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uses the same 3 and -2.5f as SculkScytheItem. The two differ in the tier numbers (2435 vs 2558,
@@ -39,7 +38,7 @@ public class NetheritebloodscytheItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// This matches the armor list, and BLOOD_INGOT is resolved only when this method
 				// runs.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) Items.f_42418_), new ItemStack((ItemLike) GlxsmpModItems.BLOOD_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(GlxsmpModItems.BLOOD_INGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

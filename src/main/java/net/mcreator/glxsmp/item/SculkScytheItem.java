@@ -36,7 +36,7 @@ public class SculkScytheItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42418_), new ItemStack(Blocks.f_220857_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Blocks.f_220857_));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}
